@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's Registry.
+package net.minecraft.core;
+
+public interface Registry<T> {
+	Holder<T> wrapAsHolder(T value);
+}
