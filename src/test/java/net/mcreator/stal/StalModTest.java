@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.io.*;
 import java.util.*;
 
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
 import net.neoforged.fml.HostLauncher;
 import org.junit.jupiter.api.*;
 
@@ -24,6 +26,10 @@ class StalModTest {
 	static void shows(String... lines) {
 		for (String line : lines)
 			assertTrue(shown.contains(line), line);
+	}
+
+	static String resource(String path) throws Exception {
+		return new String(StalModTest.class.getClassLoader().getResourceAsStream(path).readAllBytes());
 	}
 
 	@Test
@@ -78,5 +84,17 @@ class StalModTest {
 	@Test
 	void shieldsAndHammerAreRegisteredWithTheirClasses() {
 		shows("item stal:stalowatarcza (StalowatarczaItem)", "item stal:tarczazelazna (TarczazelaznaItem)", "item stal:zelaznymlot (ZELAZNYMLOTItem)");
+	}
+
+	@Test
+	void dataFilesHoldWhatTheCodeNames() throws Exception {
+		String lang = resource("assets/stal/lang/en_us.json");
+		assertTrue(lang.contains("\"item_group.stal.stalowerzeczy\""));
+		host.items.keySet().forEach(id -> assertTrue(lang.contains((host.blocks.containsKey(id) ? "\"block.stal." : "\"item.stal.") + id.getPath() + "\""), id.toString()));
+		for (Object item : host.items.values())
+			if (((Item) item).components().get("repairable") instanceof TagKey<?> tag)
+				assertTrue(resource("data/stal/tags/item/" + tag.location().getPath() + ".json").contains("\"stal:stal\""), tag.toString());
+		for (String layer : List.of("humanoid", "humanoid_leggings"))
+			assertTrue(resource("assets/stal/equipment/stalowa_armor.json").contains("\"" + layer + "\"") && resource("assets/stal/textures/entity/equipment/" + layer + "/stalowa_armor.png").contains("PNG"));
 	}
 }
