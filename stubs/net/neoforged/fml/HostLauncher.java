@@ -27,7 +27,11 @@ public class HostLauncher {
 		List<Class<?>> subscribers = new ArrayList<>();
 		for (var descriptor : Collections.list(loader.getResources("META-INF/neoforge.mods.toml"))) {
 			Path root = Path.of(descriptor.toURI()).resolve("../..").normalize();
-			for (Path file : Files.walk(root).filter(file -> file.toString().endsWith(".class")).toList()) {
+			List<Path> files;
+			try (var walk = Files.walk(root)) {
+				files = walk.filter(file -> file.toString().endsWith(".class")).toList();
+			}
+			for (Path file : files) {
 				Class<?> type = Class.forName(root.relativize(file).toString().replaceAll(".class$", "").replace(File.separatorChar, '.'), false, loader);
 				if (type.isAnnotationPresent(Mod.class))
 					type.getConstructor(IEventBus.class).newInstance(modBus);
@@ -66,8 +70,9 @@ public class HostLauncher {
 		var first = ((Block) blocks.values().iterator().next()).defaultBlockState();
 		items.forEach((id, value) -> {
 			Item item = (Item) value;
-			out.println("item " + id + " (" + item.getClass().getSimpleName() + "): " + item.components() + ", destroy speed " + item.getDestroySpeed(new ItemStack(item), first) + ", correct for drops "
-					+ item.isCorrectToolForDrops(new ItemStack(item), first));
+			var stack = new ItemStack(item);
+			out.println("item " + id + " (" + item.getClass().getSimpleName() + "): " + item.components() + ", destroy speed " + item.getDestroySpeed(stack, first) + ", correct for drops "
+					+ item.isCorrectToolForDrops(stack, first));
 		});
 		tabContents.forEach((key, entries) -> {
 			var tab = (CreativeModeTab) tabs.get(key.location());
